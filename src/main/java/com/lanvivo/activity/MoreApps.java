@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.b;
+import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -30,7 +30,7 @@ import com.lanvivo.Resources;
  * AppGridAdapter constructor, the label in getView and the package in onItemClick. Reordering one
  * list without the others mismatches icon, label and target
  */
-public class MoreApps extends b {
+public class MoreApps extends AppCompatActivity {
 
     GridView gridView;
 

@@ -39,8 +39,8 @@ public class ShareSaveActivity extends BaseActivity implements View.OnClickListe
     showRateDialog();
     ActionBar ab = getSupportActionBar();
     if (ab != null) {
-      ab.a(true);
-      ab.a("Share or Save");
+      ab.setDisplayHomeAsUpEnabled(true);
+      ab.setTitle("Share or Save");
       ab.setElevation(5.0f);
     }
     gifView = (GifImageView) findViewById(Resources.IdRes.gif_view);
@@ -90,8 +90,8 @@ public class ShareSaveActivity extends BaseActivity implements View.OnClickListe
       }
 
       @Override public void onRationale(final PermissionManager.RationaleToken permissionRequest, String... strings) {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(ShareSaveActivity.this).a(Resources.StringRes.rational_msg)
-            .a(Resources.StringRes.ok, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(ShareSaveActivity.this).setMessage(Resources.StringRes.rational_msg)
+            .setPositiveButton(Resources.StringRes.ok, new DialogInterface.OnClickListener() {
               @Override public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 // Only the OK path resumes the permission request. The "no" path abandons it after
@@ -99,13 +99,13 @@ public class ShareSaveActivity extends BaseActivity implements View.OnClickListe
                 permissionRequest.proceed();
               }
             })
-            .b(Resources.StringRes.no, new DialogInterface.OnClickListener() {
+            .setNegativeButton(Resources.StringRes.no, new DialogInterface.OnClickListener() {
               @Override public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 Toast.makeText(ShareSaveActivity.this, Resources.StringRes.saving_cancelled, Toast.LENGTH_SHORT).show();
               }
             });
-        alertDialog.c();
+        alertDialog.show();
       }
     }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
   }

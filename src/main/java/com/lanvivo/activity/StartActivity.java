@@ -32,8 +32,8 @@ public class StartActivity extends BaseActivity {
 
     ActionBar ab = getSupportActionBar();
     if (ab != null) {
-      ab.a(true);
-      ab.a("Select Gif");
+      ab.setDisplayHomeAsUpEnabled(true);
+      ab.setTitle("Select Gif");
       ab.setElevation(5.0f);
     }
 
@@ -42,7 +42,7 @@ public class StartActivity extends BaseActivity {
     // Linked before the adapter is set. The TabLayout picks up the adapter when it is attached and
     // builds its tabs then.
     tabLayout.setupWithViewPager(viewPager);
-    viewPager.setAdapter(new TabPagerAdapter(f()));
+    viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
 
     // setup Facebook ads
     adView = new AdView(getApplicationContext(), getResources().getString(Resources.StringRes.facebook_banner_id), AdSize.c);

@@ -85,7 +85,7 @@ public class GifListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 public void onClick(View v) {
                     Intent intent = new Intent(context, ShareSaveActivity.class);
                     // The extra carries the bare name, without the gifs/ prefix used when loading
-                    intent.putExtra("filename", gifFiles[e()]);
+                    intent.putExtra("filename", gifFiles[getAdapterPosition()]);
                     context.startActivity(intent);
                 }
             });

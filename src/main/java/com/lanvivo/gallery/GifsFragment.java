@@ -27,14 +27,14 @@ public class GifsFragment extends Fragment {
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     gifRecyclerView = (RecyclerView) view.findViewById(Resources.IdRes.recyclerView);
-    gifRecyclerView.setLayoutManager(new GridLayoutManager(i(), 2));
+    gifRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
     try {
       // The names are relative to "gifs", matching the prefix ShareSaveActivity adds. On
       // IOException imageNames stays null and the adapter receives null.
-      imageNames = j().getAssets().list("gifs");
+      imageNames = getActivity().getAssets().list("gifs");
     } catch (IOException e) {
       e.printStackTrace();
     }
-    gifRecyclerView.setAdapter(new GifListAdapter(i(), imageNames));
+    gifRecyclerView.setAdapter(new GifListAdapter(getContext(), imageNames));
   }
 }
