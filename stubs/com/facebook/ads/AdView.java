@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 
 /** An empty banner view. */
-public class AdView extends View implements Ad {
+public class AdView extends View {
   public AdView(Context context, String placementId, AdSize adSize) {
     super(context);
   }

@@ -48,6 +48,14 @@ public class RateAppDialogTest {
     ShadowSystemClock.advanceBy(Duration.ofDays(1));
   }
 
+  /** Two launches, a day, and the third launch, which shows the dialog. */
+  private AlertDialog dueDialog() {
+    launch();
+    launch();
+    advanceOneDay();
+    return launch();
+  }
+
   private static void click(AlertDialog dialog, int button) {
     dialog.getButton(button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -75,28 +83,19 @@ public class RateAppDialogTest {
   }
 
   @Test public void neverAskedAgainAfterNoThanks() {
-    launch();
-    launch();
-    advanceOneDay();
-    click(launch(), DialogInterface.BUTTON_NEGATIVE);
+    click(dueDialog(), DialogInterface.BUTTON_NEGATIVE);
     advanceOneDay();
     assertNull(launch());
   }
 
   @Test public void rateOpensTheStoreAndNeverAsksAgain() {
-    launch();
-    launch();
-    advanceOneDay();
-    click(launch(), DialogInterface.BUTTON_POSITIVE);
+    click(dueDialog(), DialogInterface.BUTTON_POSITIVE);
     assertEquals("market://details?id=com.lanvivo", shadowOf(activity).getNextStartedActivity().getDataString());
     assertNull(launch());
   }
 
   @Test public void laterStartsCountingAnew() {
-    launch();
-    launch();
-    advanceOneDay();
-    click(launch(), DialogInterface.BUTTON_NEUTRAL);
+    click(dueDialog(), DialogInterface.BUTTON_NEUTRAL);
     assertNull(launch());
     assertNull(launch());
     advanceOneDay();
