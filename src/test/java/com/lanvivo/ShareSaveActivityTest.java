@@ -17,6 +17,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.lanvivo.activity.ShareSaveActivity;
@@ -73,6 +74,10 @@ public class ShareSaveActivityTest {
     assertTrue(files[0].getName().endsWith(".gif"));
     assertArrayEquals(read(activity.getAssets().open("gifs/square.gif")), read(new java.io.FileInputStream(files[0])));
     assertEquals(activity.getString(Resources.StringRes.saved), ShadowToast.getTextOfLatestToast());
+
+    open("missing.gif").findViewById(Resources.IdRes.fab_save).performClick();
+    assertEquals(1, saved().length);
+    assertEquals("Could not save the GIF", ShadowToast.getTextOfLatestToast());
   }
 
   @Test public void saveAsksTheSystemAndSavesNothingWhenRefused() {
@@ -124,6 +129,8 @@ public class ShareSaveActivityTest {
     shadowOf(activity).clickMenuItem(android.R.id.home);
     assertTrue(activity.isFinishing());
     ShareSaveActivity other = open("heart.gif");
+    assertFalse(other.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    assertFalse(other.isFinishing());
     other.onBackPressed();
     assertTrue(other.isFinishing());
   }

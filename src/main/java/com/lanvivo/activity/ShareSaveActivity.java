@@ -68,23 +68,25 @@ public class ShareSaveActivity extends BaseActivity implements View.OnClickListe
       @Override public void onChecked(PermissionManager.Report report) {
         // Nothing happens when the permission is refused, because there is no else branch.
         if (report.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+          final File cache = new File(Environment.getExternalStorageDirectory(), "gifsDir");
+          if (!cache.isDirectory()) cache.mkdir();
+          // The name is the current time in milliseconds, so saves made at different
+          // milliseconds never reuse a file.
+          final File gifFile = new File(cache, System.currentTimeMillis() + ".gif");
           try {
-            final File cache = new File(Environment.getExternalStorageDirectory(), "gifsDir");
-            if (!cache.isDirectory()) cache.mkdir();
-            // The name is the current time in milliseconds, so saves made at different
-            // milliseconds never reuse a file.
-            final File gifFile = new File(cache, System.currentTimeMillis() + ".gif");
             gifFile.createNewFile();
-            InputStream in = getAssets().open("gifs/" + getIntent().getStringExtra("filename"));
-            FileOutputStream outputStream = new FileOutputStream(gifFile);
-            byte[] buff = new byte[1024];
-            int read;
-            while ((read = in.read(buff)) > 0) outputStream.write(buff, 0, read);
-            outputStream.close();
-            in.close();
+            try (InputStream in = getAssets().open("gifs/" + getIntent().getStringExtra("filename"));
+                FileOutputStream outputStream = new FileOutputStream(gifFile)) {
+              byte[] buff = new byte[1024];
+              int read;
+              while ((read = in.read(buff)) > 0) outputStream.write(buff, 0, read);
+            }
             Toast.makeText(ShareSaveActivity.this, Resources.StringRes.saved, Toast.LENGTH_SHORT).show();
           } catch (IOException e1) {
             e1.printStackTrace();
+            // A failed copy leaves no partial file behind, and the user is told.
+            gifFile.delete();
+            Toast.makeText(ShareSaveActivity.this, "Could not save the GIF", Toast.LENGTH_SHORT).show();
           }
         }
       }
@@ -130,13 +132,13 @@ public class ShareSaveActivity extends BaseActivity implements View.OnClickListe
   }
 
   /**
-   * Returns true for every key, so every key press is reported as handled here.
+   * Back closes this screen; every other key gets the default handling.
    */
   @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       finish();
     }
-    return true;
+    return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {
