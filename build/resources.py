@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """The resource step of the Maven build (generate-sources), run by exec-maven-plugin.
 
-Unpacks the support library's AARs (copied to target/aars by the dependency plugin): their
+Unpacks the libraries' AARs (copied to target/aars by the dependency plugin): their
 classes go to target/classes (androidx.test ones, Robolectric's, to target/test-classes), their
 res/ folders go to aapt beside src/main/res. Debian's aapt packages the manifest, the resources
 and src/main/assets into target/app.ap_ and writes R.java for the app and every library package

@@ -4,7 +4,9 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +82,9 @@ public class ShareSaveActivityTest {
     assertEquals("Could not save the GIF", ShadowToast.getTextOfLatestToast());
   }
 
-  @Test public void saveAsksTheSystemAndSavesNothingWhenRefused() {
+  // Permiso keeps a request that "No" left waiting, and tests share its one instance: that path is
+  // the last here, and the only test that asks for an ungranted permission.
+  @Test public void saveAsksTheSystemAfterAnyRationaleAndSavesNothingWhenRefused() {
     ShareSaveActivity activity = open("square.gif");
     activity.findViewById(Resources.IdRes.fab_save).performClick();
     ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -88,26 +92,28 @@ public class ShareSaveActivityTest {
     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
         new int[] {PackageManager.PERMISSION_DENIED});
     assertEquals(0, saved().length);
-  }
 
-  @Test public void saveExplainsFirstWhenTheSystemWantsARationale() {
-    ShareSaveActivity activity = open("square.gif");
     shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE, true);
     activity.findViewById(Resources.IdRes.fab_save).performClick();
-    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    AlertDialog explained = (AlertDialog) ShadowDialog.getLatestDialog();
     assertEquals(activity.getString(Resources.StringRes.rational_msg),
-        ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        ((TextView) explained.findViewById(android.R.id.message)).getText().toString());
+    explained.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ShadowActivity.PermissionsRequest again = shadowOf(activity).getLastRequestedPermission();
+    assertNotSame(request, again);
+    activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_DENIED});
+
+    activity.findViewById(Resources.IdRes.fab_save).performClick();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertNotSame(explained, dialog);
     dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(dialog.isShowing());
     assertEquals(activity.getString(Resources.StringRes.saving_cancelled), ShadowToast.getTextOfLatestToast());
-    assertNull(shadowOf(activity).getLastRequestedPermission());
+    assertSame(again, shadowOf(activity).getLastRequestedPermission());
     assertEquals(0, saved().length);
-
-    activity.findViewById(Resources.IdRes.fab_save).performClick();
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertArrayEquals(new String[] {WRITE_EXTERNAL_STORAGE}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
   }
 
   @Test public void shareSendsAContentUriThatServesTheGif() throws Exception {

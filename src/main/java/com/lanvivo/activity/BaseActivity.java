@@ -2,20 +2,20 @@ package com.lanvivo.activity;
 
 import android.support.v7.app.AppCompatActivity;
 
-import com.permissions.runtime.PermissionManager;
+import com.greysonparrelli.permiso.Permiso;
 
 /**
- * Base of the app's screens. It hands PermissionManager the activity in front and the permission
+ * Base of the app's screens. It hands Permiso the activity in front and the permission
  * results that the system delivers to it.
  */
 public class BaseActivity extends AppCompatActivity {
   @Override protected void onResume() {
     super.onResume();
-    PermissionManager.getInstance().setActivity(this);
+    Permiso.getInstance().setActivity(this);
   }
 
   @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    PermissionManager.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    Permiso.getInstance().onRequestPermissionResult(requestCode, permissions, grantResults);
   }
 }

@@ -19,9 +19,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.greysonparrelli.permiso.Permiso;
 import com.lanvivo.Resources;
 import com.lanvivo.rating.RateAppDialog;
-import com.permissions.runtime.PermissionManager;
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
@@ -63,11 +63,10 @@ public class ShareSaveActivity extends BaseActivity implements View.OnClickListe
   }
 
   private void saveGif() {
-    PermissionManager permissionManager = PermissionManager.getInstance();
-    permissionManager.request(new PermissionManager.Callback() {
-      @Override public void onChecked(PermissionManager.Report report) {
+    Permiso.getInstance().requestPermissions(new Permiso.IOnPermissionResult() {
+      @Override public void onPermissionResult(Permiso.ResultSet resultSet) {
         // Nothing happens when the permission is refused, because there is no else branch.
-        if (report.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (resultSet.isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
           final File cache = new File(Environment.getExternalStorageDirectory(), "gifsDir");
           if (!cache.isDirectory()) cache.mkdir();
           // The name is the current time in milliseconds, so saves made at different
@@ -91,14 +90,14 @@ public class ShareSaveActivity extends BaseActivity implements View.OnClickListe
         }
       }
 
-      @Override public void onRationale(final PermissionManager.RationaleToken permissionRequest, String... strings) {
+      @Override public void onRationaleRequested(final Permiso.IOnRationaleProvided permissionRequest, String... permissions) {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(ShareSaveActivity.this).setMessage(Resources.StringRes.rational_msg)
             .setPositiveButton(Resources.StringRes.ok, new DialogInterface.OnClickListener() {
               @Override public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 // Only the OK path resumes the permission request. The "no" path abandons it after
                 // the toast.
-                permissionRequest.proceed();
+                permissionRequest.onRationaleProvided();
               }
             })
             .setNegativeButton(Resources.StringRes.no, new DialogInterface.OnClickListener() {
