@@ -5,11 +5,11 @@
 package com.facebook.ads;
 
 public interface AdListener {
-  void a(Ad ad);
-
   void onError(Ad ad, AdError adError);
 
-  void b(Ad ad);
+  void onAdLoaded(Ad ad);
 
-  void c(Ad ad);
+  void onAdClicked(Ad ad);
+
+  void onLoggingImpression(Ad ad);
 }

@@ -17,6 +17,6 @@ public class AdView extends View {
   }
 
   /** Loads the banner: there is none to load. */
-  public void a() {
+  public void loadAd() {
   }
 }

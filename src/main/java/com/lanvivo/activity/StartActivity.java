@@ -45,24 +45,24 @@ public class StartActivity extends BaseActivity {
     viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
 
     // setup Facebook ads
-    adView = new AdView(getApplicationContext(), getResources().getString(Resources.StringRes.facebook_banner_id), AdSize.c);
+    adView = new AdView(getApplicationContext(), getResources().getString(Resources.StringRes.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
     LinearLayout adContainer = (LinearLayout) findViewById(Resources.IdRes.banner_container);
     adContainer.addView(adView);
     // Every callback is empty, so load success, errors and clicks are all ignored.
     adView.setAdListener(new AdListener() {
-      @Override public void a(Ad ad) {
+      @Override public void onAdLoaded(Ad ad) {
       }
 
       @Override public void onError(Ad ad, AdError adError) {
       }
 
-      @Override public void b(Ad ad) {
+      @Override public void onAdClicked(Ad ad) {
       }
 
-      @Override public void c(Ad ad) {
+      @Override public void onLoggingImpression(Ad ad) {
       }
     });
-    adView.a();
+    adView.loadAd();
   }
 
   @Override public void onBackPressed() {
