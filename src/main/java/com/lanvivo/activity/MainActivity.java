@@ -67,10 +67,10 @@ public class MainActivity extends BaseActivity implements OnClickListener {
             e.printStackTrace();
         }
 
-        startButton = (Button) findViewById(Resources.IdRes.btn_start);
-        shareButton = (Button) findViewById(Resources.IdRes.btn_share);
-        moreButton = (Button) findViewById(Resources.IdRes.btn_more);
-        rateButton = (Button) findViewById(Resources.IdRes.btn_rate);
+        startButton = findViewById(Resources.IdRes.btn_start);
+        shareButton = findViewById(Resources.IdRes.btn_share);
+        moreButton = findViewById(Resources.IdRes.btn_more);
+        rateButton = findViewById(Resources.IdRes.btn_rate);
 
         startButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
@@ -137,8 +137,8 @@ public class MainActivity extends BaseActivity implements OnClickListener {
         // Back presses and outside taps do not dismiss it; only the two buttons close it
         alertDialog.setCancelable(false);
         // These lookups find the views only because setContentView ran on the dialog first
-        TextView text = (TextView) alertDialog.findViewById(Resources.IdRes.title);
-        TextView textMessage = (TextView) alertDialog.findViewById(Resources.IdRes.message);
+        TextView text = alertDialog.findViewById(Resources.IdRes.title);
+        TextView textMessage = alertDialog.findViewById(Resources.IdRes.message);
         Typeface appFont = FontUtils.getTypeface(this);
         text.setTextSize(20);
         text.setTypeface(appFont, Typeface.BOLD);
@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity implements OnClickListener {
         textMessage.setText(message);
         // Transparent window, so only the custom layout's own background shows
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View dialogButton = (View) alertDialog.findViewById(Resources.IdRes.positive_button);
+        View dialogButton = alertDialog.findViewById(Resources.IdRes.positive_button);
         dialogButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity implements OnClickListener {
                 }
             }
         });
-        View negativeButton = (View) alertDialog.findViewById(Resources.IdRes.negative_button);
+        View negativeButton = alertDialog.findViewById(Resources.IdRes.negative_button);
         negativeButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,17 +175,16 @@ public class MainActivity extends BaseActivity implements OnClickListener {
 
         // Start from the dialog's current attributes so only width and height change
         lp.copyFrom(alertDialog.getWindow().getAttributes());
-        ScreenUtils SU = new ScreenUtils();
-        int[] ar = SU.getScreenSize(this);
-        // Four fifths of ar[0], e.g. 1080 - 216 = 864
-        lp.width = (int) (ar[0] - (ar[0] / 5));
-        // Values 1 to 4 take the height from ar[1], e.g. 1920 / 2.5 = 768. Any other value uses
-        // ar[0] minus a sixth, e.g. 1080 - 180 = 900
+        int[] screenSize = new ScreenUtils().getScreenSize(this);
+        // Four fifths of the screen's width, e.g. 1080 - 216 = 864
+        lp.width = screenSize[0] - (screenSize[0] / 5);
+        // Values 1 to 4 divide the screen's height by 2.5, e.g. 1920 / 2.5 = 768. Any other value
+        // uses the width minus a sixth, e.g. 1080 - 180 = 900
         if (fromclass == 1 || fromclass == 2 || fromclass == 3
                 || fromclass == 4) {
-            lp.height = (int) (ar[1] / 2.5);
+            lp.height = (int) (screenSize[1] / 2.5);
         } else {
-            lp.height = (int) (ar[0] - (ar[0] / 6));
+            lp.height = screenSize[0] - (screenSize[0] / 6);
         }
         alertDialog.show();
         // Applied after show() so these sizes replace whatever the window had when it was shown

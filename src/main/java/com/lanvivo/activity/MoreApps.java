@@ -43,7 +43,7 @@ public class MoreApps extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(Resources.LayoutRes.more_apps);
 
-        gridView = (GridView) findViewById(Resources.IdRes.moreAppsGrid);
+        gridView = findViewById(Resources.IdRes.moreAppsGrid);
         AppGridAdapter appGridAdapter = new
                 AppGridAdapter(this);
         gridView.setAdapter(appGridAdapter);
@@ -319,12 +319,11 @@ public class MoreApps extends AppCompatActivity {
             View row = convertView;
             // A recycled row is reused as is; only a missing one is inflated
             if (convertView == null) {
-                new View(context);
                 row = inflater.inflate(Resources.LayoutRes.more_apps_grid_layout, null);
             }
-            ImageView iconImage = (ImageView) row.findViewById(Resources.IdRes.icon_image);
+            ImageView iconImage = row.findViewById(Resources.IdRes.icon_image);
             iconImage.setImageBitmap(bitmaps[position]);
-            TextView appText = (TextView) row.findViewById(Resources.IdRes.app_text);
+            TextView appText = row.findViewById(Resources.IdRes.app_text);
             // The fallback label is the index number. Each position from 0 to 35 overwrites it
             // below
             appText.setText(String.valueOf(position));

@@ -43,9 +43,9 @@ public class ShareSaveActivity extends BaseActivity implements View.OnClickListe
       ab.setTitle("Share or Save");
       ab.setElevation(5.0f);
     }
-    gifView = (GifImageView) findViewById(Resources.IdRes.gif_view);
-    saveButton = (FloatingActionButton) findViewById(Resources.IdRes.fab_save);
-    shareButton = (FloatingActionButton) findViewById(Resources.IdRes.fab_share);
+    gifView = findViewById(Resources.IdRes.gif_view);
+    saveButton = findViewById(Resources.IdRes.fab_save);
+    shareButton = findViewById(Resources.IdRes.fab_share);
     shareButton.setOnClickListener(this);
     saveButton.setOnClickListener(this);
 

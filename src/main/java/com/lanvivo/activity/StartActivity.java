@@ -37,8 +37,8 @@ public class StartActivity extends BaseActivity {
       ab.setElevation(5.0f);
     }
 
-    viewPager = (ViewPager) findViewById(Resources.IdRes.viewPager);
-    tabLayout = (TabLayout) findViewById(Resources.IdRes.tabLayout);
+    viewPager = findViewById(Resources.IdRes.viewPager);
+    tabLayout = findViewById(Resources.IdRes.tabLayout);
     // Linked before the adapter is set. The TabLayout picks up the adapter when it is attached and
     // builds its tabs then.
     tabLayout.setupWithViewPager(viewPager);
@@ -46,7 +46,7 @@ public class StartActivity extends BaseActivity {
 
     // setup Facebook ads
     adView = new AdView(getApplicationContext(), getResources().getString(Resources.StringRes.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
-    LinearLayout adContainer = (LinearLayout) findViewById(Resources.IdRes.banner_container);
+    LinearLayout adContainer = findViewById(Resources.IdRes.banner_container);
     adContainer.addView(adView);
     // Every callback is empty, so load success, errors and clicks are all ignored.
     adView.setAdListener(new AdListener() {

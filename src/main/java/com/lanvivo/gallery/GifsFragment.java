@@ -26,7 +26,7 @@ public class GifsFragment extends Fragment {
 
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    gifRecyclerView = (RecyclerView) view.findViewById(Resources.IdRes.recyclerView);
+    gifRecyclerView = view.findViewById(Resources.IdRes.recyclerView);
     gifRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
     try {
       // The names are relative to "gifs", matching the prefix ShareSaveActivity adds. On
