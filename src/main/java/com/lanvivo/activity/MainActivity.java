@@ -53,8 +53,8 @@ public class MainActivity extends BaseActivity implements OnClickListener {
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setActivitiesBetweenAds(2));
         String gdprConsentData = "pas";
         // The consent time is taken anew on every onCreate
-        long consentDatePeriod = System.currentTimeMillis();
-        StartAppSDK.setUserConsent(this, gdprConsentData, consentDatePeriod, false);
+        long consentTimestamp = System.currentTimeMillis();
+        StartAppSDK.setUserConsent(this, gdprConsentData, consentTimestamp, false);
 
         setContentView(Resources.LayoutRes.activity_main);
 

@@ -465,10 +465,10 @@ public class MoreApps extends AppCompatActivity {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int actionmask = event.getAction();
+        int action = event.getAction();
         // Only a press changes touched. Returning true consumes every touch event that reaches the
         // activity
-        if (actionmask == MotionEvent.ACTION_DOWN) {
+        if (action == MotionEvent.ACTION_DOWN) {
             touched = false;
         }
 

@@ -81,8 +81,8 @@ public class ShareSaveActivity extends BaseActivity implements View.OnClickListe
               while ((read = in.read(buff)) > 0) outputStream.write(buff, 0, read);
             }
             Toast.makeText(ShareSaveActivity.this, Resources.StringRes.saved, Toast.LENGTH_SHORT).show();
-          } catch (IOException e1) {
-            e1.printStackTrace();
+          } catch (IOException e) {
+            e.printStackTrace();
             // A failed copy leaves no partial file behind, and the user is told.
             gifFile.delete();
             Toast.makeText(ShareSaveActivity.this, "Could not save the GIF", Toast.LENGTH_SHORT).show();
